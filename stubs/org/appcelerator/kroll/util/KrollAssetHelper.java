@@ -1,8 +1,8 @@
 package org.appcelerator.kroll.util;
 
 /**
- * Stand-in for the Titanium framework's asset helper: keeps the asset decrypter that the app
- * installs.
+ * Stand-in for the Titanium framework's asset helper: no JS engine reads assets here, so the
+ * asset decrypter that the app installs is taken and not kept.
  */
 public class KrollAssetHelper
 {
@@ -11,10 +11,7 @@ public class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt assetCrypt)
 	{
-		KrollAssetHelper.assetCrypt = assetCrypt;
 	}
 }
